@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class DeferredRegister<T> {
@@ -22,7 +23,7 @@ public class DeferredRegister<T> {
 	}
 
 	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
-		String id = modid + ":" + name;
+		String id = new ResourceLocation(modid, name).toString();
 		entries.put(id, supplier);
 		return new RegistryObject<>(id, registry);
 	}
